@@ -1,0 +1,33 @@
+// Stand-in for the Bukkit API's book meta, not the game.
+package org.bukkit.inventory.meta;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+public class BookMeta extends ItemMeta {
+    private String title;
+    private String author;
+    private final List<String> pages = new ArrayList<>();
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public void setAuthor(String author) {
+        this.author = author;
+    }
+
+    public void addPage(String... pages) {
+        this.pages.addAll(Arrays.asList(pages));
+    }
+
+    public List<String> getPages() {
+        return pages;
+    }
+
+    @Override
+    public String toString() {
+        return " \"" + title + "\" by " + author + ", pages: " + pages;
+    }
+}
