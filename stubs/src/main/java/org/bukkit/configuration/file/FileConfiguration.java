@@ -42,7 +42,10 @@ public class FileConfiguration {
     }
 
     public void save(File file) {
-        Map<String, Object> saved = new LinkedHashMap<>(copyDefaults ? defaults : values);
+        Map<String, Object> saved = new LinkedHashMap<>();
+        if (copyDefaults) {
+            saved.putAll(defaults);
+        }
         saved.putAll(values);
         DumperOptions options = new DumperOptions();
         options.setDefaultFlowStyle(DumperOptions.FlowStyle.BLOCK);
