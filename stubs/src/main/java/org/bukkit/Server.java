@@ -7,6 +7,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.inventory.ItemStack;
 import org.bukkit.inventory.ShapedRecipe;
@@ -42,12 +43,12 @@ public class Server {
         return plugin;
     }
 
-    public void dispatch(Player player, String line) {
+    public void dispatch(CommandSender sender, String line) {
         String[] words = line.split(" ");
         if (commands != null && commands.containsKey(words[0].toLowerCase())) {
-            plugin.onCommand(player, new Command(), words[0], Arrays.copyOfRange(words, 1, words.length));
+            plugin.onCommand(sender, new Command(), words[0], Arrays.copyOfRange(words, 1, words.length));
         } else {
-            player.sendMessage("Unknown command: /" + words[0]);
+            sender.sendMessage("Unknown command: /" + words[0]);
         }
     }
 

@@ -113,6 +113,10 @@ public class CraftableHorseItems extends JavaPlugin {
      */
     public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
 
+        if (!(sender instanceof Player)) {
+            sender.sendMessage(ChatColor.RED + "Only players can use this command!");
+            return true;
+        }
         Player player = (Player) sender;
 
         if (commandLabel.equalsIgnoreCase("chi")) {

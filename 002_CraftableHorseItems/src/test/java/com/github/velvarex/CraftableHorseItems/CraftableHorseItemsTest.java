@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import org.bukkit.Server;
 import org.bukkit.entity.Player;
 import org.bukkit.inventory.meta.BookMeta;
@@ -47,5 +49,9 @@ public class CraftableHorseItemsTest {
         enableWith("ChiBookEnabled: false\n").dispatch(player, "chi");
         assertEquals(0, player.getInventory().getContents().size());
         assertEquals(Arrays.asList("\u00a7cThis command is disabled!"), player.getMessages());
+
+        List<String> told = new ArrayList<>();
+        enableWith("ChiBookEnabled: true\n").dispatch(told::add, "chi");
+        assertEquals(Arrays.asList("\u00a7cOnly players can use this command!"), told);
     }
 }
