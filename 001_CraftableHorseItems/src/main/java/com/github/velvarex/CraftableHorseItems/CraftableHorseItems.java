@@ -16,12 +16,12 @@ public class CraftableHorseItems extends JavaPlugin {
 		  ShapedRecipe horsediamond = new ShapedRecipe(new ItemStack(Material.DIAMOND_BARDING)).shape(" x ","xax","a a").setIngredient('x', Material.DIAMOND).setIngredient('a', Material.LEATHER);
 		  // The blank top row still counts as part of the shape, so the saddle matches only this
 		  // exact pattern.
-		  ShapedRecipe horsesadle = new ShapedRecipe(new ItemStack(Material.SADDLE)).shape("   ","a a","xax").setIngredient('x', Material.IRON_INGOT).setIngredient('a', Material.LEATHER);
+		  ShapedRecipe horsesaddle = new ShapedRecipe(new ItemStack(Material.SADDLE)).shape("   ","a a","xax").setIngredient('x', Material.IRON_INGOT).setIngredient('a', Material.LEATHER);
 		  // Recipes are added on every enable, so a reload registers them again.
 		  getServer().addRecipe(horseiron);
 		  getServer().addRecipe(horsegold);
 		  getServer().addRecipe(horsediamond);
-		  getServer().addRecipe(horsesadle);
+		  getServer().addRecipe(horsesaddle);
 }	
 	@Override
 	public void onDisable() {

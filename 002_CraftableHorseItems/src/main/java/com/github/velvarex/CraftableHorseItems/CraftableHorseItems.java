@@ -18,7 +18,7 @@ public class CraftableHorseItems extends JavaPlugin {
         // Copies defaults into the live config so the saveConfig call at the end of onEnable
         // writes any keys missing from the file.
         this.getConfig().options().copyDefaults(true);
-        ShapedRecipe horseiron, horsegold, horsediamond, horsesadle, nametag;
+        ShapedRecipe horseiron, horsegold, horsediamond, horsesaddle, nametag;
 
          // Shape rows run top to bottom, and a space is an empty slot. Every other letter in a
          // shape must get an ingredient.
@@ -38,7 +38,7 @@ public class CraftableHorseItems extends JavaPlugin {
                 .setIngredient('a', Material.LEATHER);
 
          // The first row is blank, so the saddle takes the bottom two rows of the grid.
-         horsesadle = new ShapedRecipe(new ItemStack(Material.SADDLE))
+         horsesaddle = new ShapedRecipe(new ItemStack(Material.SADDLE))
                 .shape("   ", "a a", "xax")
                 .setIngredient('x', Material.IRON_INGOT)
                 .setIngredient('a', Material.LEATHER);
@@ -64,7 +64,7 @@ public class CraftableHorseItems extends JavaPlugin {
             this.getServer().addRecipe(horsediamond);
         }
         if (this.getConfig().getBoolean("Saddle")) {
-            this.getServer().addRecipe(horsesadle);
+            this.getServer().addRecipe(horsesaddle);
         }
         if (this.getConfig().getBoolean("NameTag")) {
             this.getServer().addRecipe(nametag);

@@ -20,7 +20,7 @@ public class CraftableHorseItems extends JavaPlugin {
         ShapedRecipe horsegold = new ShapedRecipe(new ItemStack(Material.GOLD_BARDING)).shape(" x ","xax","a a");
         ShapedRecipe horsediamond = new ShapedRecipe(new ItemStack(Material.DIAMOND_BARDING)).shape(" x ","xax","a a");
         // Top row is all spaces, so the saddle needs only the bottom two rows of the grid.
-        ShapedRecipe horsesadle = new ShapedRecipe(new ItemStack(Material.SADDLE)).shape("   ","a a","xax");
+        ShapedRecipe horsesaddle = new ShapedRecipe(new ItemStack(Material.SADDLE)).shape("   ","a a","xax");
         // Uses four symbols; each must get an ingredient below, since unset symbols are not filled
         // in.
         ShapedRecipe nametag = new ShapedRecipe(new ItemStack(Material.NAME_TAG)).shape("  x","ad ","pa ");
@@ -35,8 +35,8 @@ public class CraftableHorseItems extends JavaPlugin {
         horsediamond.setIngredient('x',Material.DIAMOND);
         horsediamond.setIngredient('a',Material.LEATHER);
 
-        horsesadle.setIngredient('x',Material.IRON_INGOT);
-        horsesadle.setIngredient('a',Material.LEATHER);
+        horsesaddle.setIngredient('x',Material.IRON_INGOT);
+        horsesaddle.setIngredient('a',Material.LEATHER);
 
         nametag.setIngredient('x',Material.STRING);
         nametag.setIngredient('a',Material.LEATHER);
@@ -47,7 +47,7 @@ public class CraftableHorseItems extends JavaPlugin {
         getServer().addRecipe(horseiron);
         getServer().addRecipe(horsegold);
         getServer().addRecipe(horsediamond);
-        getServer().addRecipe(horsesadle);
+        getServer().addRecipe(horsesaddle);
         getServer().addRecipe(nametag);
 
 
